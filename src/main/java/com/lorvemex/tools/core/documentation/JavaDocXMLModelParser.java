@@ -92,7 +92,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 				return null;
 
 			comments[1] = comments[1].trim();
-			String[] resTypes = comments[1].split(" ");
+			String[] resTypes = comments[1].split("\\s+");
 			if (resTypes.length < 0)
 				return null;
 			
@@ -141,7 +141,8 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 	private String processSimpleTag() throws IOException
 	{
 		// The caller has already consumed the '@'. Tags are handled one after another until end of
-		// input. @link and @linkplain are returned instead, so they stay in the text.
+		// input. @link and @linkplain are returned instead, with the character that ended their
+		// name, so they stay in the text.
 		int c = '@';
 		StringBuffer tagBuffer = new StringBuffer();
 		while (c!=-1)
@@ -152,7 +153,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 			String tag = tagBuffer.toString();
 			tagBuffer.setLength(0);
 			if ("@linkplain".equals(tag) || "@link".equals(tag))
-				return tag;
+				return c == -1 ? tag : tag + (char) c;
 			
 			if (c != -1)
 			{
@@ -444,7 +445,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 		else
 		{
 			exceptionDoc.setName(contents[0]);
-			exceptionDoc.setDescription(tagContent.substring(contents[0].length()));
+			exceptionDoc.setDescription(tagContent.substring(contents[0].length() + 1));
 		}
 
 		if (rootDoc instanceof IActionDoc)

@@ -1,0 +1,54 @@
+package com.lorvemex.core.editors;
+
+/**
+ * Stand-in for the platform's core library, which is not part of this module.
+ * <p>
+ * The bounds of a shape on a diagram: x, y, width and height.
+ */
+public class UIBoundsConstraint implements IUIBoundsConstraint
+{
+	private int x;
+	private int y;
+	private int width;
+	private int height;
+
+	public int getX()
+	{
+		return x;
+	}
+
+	public void setX(int x)
+	{
+		this.x = x;
+	}
+
+	public int getY()
+	{
+		return y;
+	}
+
+	public void setY(int y)
+	{
+		this.y = y;
+	}
+
+	public int getWidth()
+	{
+		return width;
+	}
+
+	public void setWidth(int width)
+	{
+		this.width = width;
+	}
+
+	public int getHeight()
+	{
+		return height;
+	}
+
+	public void setHeight(int height)
+	{
+		this.height = height;
+	}
+}
