@@ -253,14 +253,17 @@ public class XMLSanitiser extends Task
 			{
 				IXMLDeserializerUtil deserializer = XMLDeserializerUtil.getInstance();
 				IXMLSerializerUtil serializer = XMLSerializerUtil.getInstance();
-				FileInputStream fin = new FileInputStream(file);
+				Object obj;
 				// The whole document is read and the input closed before the same file is
 				// reopened, because opening a FileOutputStream truncates the file.
-				Object obj = deserializer.createFromXML(fin);
-				fin.close();
-				FileOutputStream fout = new FileOutputStream(file);
-				serializer.writeXML(obj, fout);
-				fout.close();
+				try (FileInputStream fin = new FileInputStream(file))
+				{
+					obj = deserializer.createFromXML(fin);
+				}
+				try (FileOutputStream fout = new FileOutputStream(file))
+				{
+					serializer.writeXML(obj, fout);
+				}
 			}
 			catch (Exception ex)
 			{

@@ -176,6 +176,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 			if (c=='@')
 			{
 				int index = tagBuffer.length();
+				if (index == 0) return c;
 				while (--index >= 0 && Character.isWhitespace(tagBuffer.charAt(index)))
 				{
 					switch(tagBuffer.charAt(index))
@@ -295,9 +296,9 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 		String desc = null;
 		tagContent = tagContent.trim();
 		
-		// The first space-separated word is the name and the rest is the description. For example,
-		// "amount The total" gives name "amount" and description "The total".
-		contents = tagContent.split(" ");
+		// The first whitespace-separated word is the name and the rest is the description. For
+		// example, "amount The total" gives name "amount" and description "The total".
+		contents = tagContent.split("\\s+");
 		if(contents.length < 2)
 			inputDoc.setName(tagContent);
 		else
@@ -336,7 +337,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 	{
 		IOutputDoc outputDoc = new OutputDoc();
 		tagContent = tagContent.trim();
-		String[] contents = tagContent.split(" ");
+		String[] contents = tagContent.split("\\s+");
 		
 		if(contents.length < 2)
 			outputDoc.setName(tagContent);
@@ -368,7 +369,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 		IOutcomeDoc outcomeDoc = new OutcomeDoc();
 		
 		tagContent = tagContent.trim();
-		String[] contents = tagContent.split(" ");
+		String[] contents = tagContent.split("\\s+");
 		
 		if(contents.length < 2)
 			outcomeDoc.setName(tagContent);
@@ -439,7 +440,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 	{
 		tagContent = tagContent.trim();
 		IExceptionDoc exceptionDoc = new ExceptionDoc();
-		String[] contents = tagContent.split(" ");
+		String[] contents = tagContent.split("\\s+");
 		if(contents.length < 2)			
 			exceptionDoc.setName(tagContent);
 		else

@@ -66,6 +66,18 @@ public class JavaDocXMLModelParserTest
 	}
 
 	@Test
+	public void aNameMayEndItsLine()
+	{
+		IActionDoc doc = parse(" Moves money.\n @ResourceType ACTION\n @Input amount\n The sum\n"
+				+ " @Output receipt\n The number\n @Outcome done\n Moved\n @Exception IOException\n Unread\n",
+				"Moves money.");
+		assertEquals("amount", doc.getInOut().getInputs().get(0).getName());
+		assertEquals("receipt", doc.getInOut().getOutputs().get(0).getName());
+		assertEquals("done", doc.getOutcomes().get(0).getName());
+		assertEquals("IOException", doc.getExceptions().get(0).getName());
+	}
+
+	@Test
 	public void onlyAnActionGivesAModel()
 	{
 		assertNull(parse(" Moves money.\n @Input amount The sum\n", ""));
