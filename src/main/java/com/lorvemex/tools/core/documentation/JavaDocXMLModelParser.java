@@ -224,7 +224,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 		else if ("@Keywords".equals(tag))
 			addKeywords(tagContent);
 		else if ("@Categories".equals(tag))
-			addCaregories(tagContent);
+			addCategories(tagContent);
 		else if ("@Exception".equals(tag))
 			addActionException(tagContent);
 		else if ("@deprecated".equals(tag))
@@ -414,20 +414,20 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 	 * Add Category
 	 * @param tagContent
 	 */
-	private void addCaregories(String tagContent)
+	private void addCategories(String tagContent)
 	{
 		tagContent = tagContent.trim();
 		String[] categories = tagContent.split(",");
-		ICategoriesDoc categoriessDoc = resourceDoc.getCategories();
-		if (categoriessDoc == null)
+		ICategoriesDoc categoriesDoc = resourceDoc.getCategories();
+		if (categoriesDoc == null)
 		{
-			categoriessDoc = new CategoriesDoc();
-			resourceDoc.setCategories(categoriessDoc);
+			categoriesDoc = new CategoriesDoc();
+			resourceDoc.setCategories(categoriesDoc);
 		}
 
 		for (String category : categories)
 		{
-			categoriessDoc.getCategoryList().add(category.trim());
+			categoriesDoc.getCategoryList().add(category.trim());
 		}
 
 	}
