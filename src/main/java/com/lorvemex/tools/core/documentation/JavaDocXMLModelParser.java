@@ -6,7 +6,9 @@ import com.lorvemex.tools.core.documentation.model.CategoriesDoc;
 import com.lorvemex.tools.core.documentation.model.ClassDoc;
 import com.lorvemex.tools.core.documentation.model.ExceptionDoc;
 import com.lorvemex.tools.core.documentation.model.IActionDoc;
+import com.lorvemex.tools.core.documentation.model.IBaseJavaDoc;
 import com.lorvemex.tools.core.documentation.model.ICategoriesDoc;
+import com.lorvemex.tools.core.documentation.model.IClassDoc;
 import com.lorvemex.tools.core.documentation.model.IExceptionDoc;
 import com.lorvemex.tools.core.documentation.model.IInOutDoc;
 import com.lorvemex.tools.core.documentation.model.IInputDoc;
@@ -213,27 +215,27 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 		
 		// Matching is case-sensitive: @Input is recognised, @input is not. Unknown tags are
 		// dropped.
-		if ("@author".equals(tag))
+		if (IClassDoc.TAG_AUTHOR.equals(tag))
 			resourceDoc.getAuthors().add(tagContent);
-		else if ("@Input".equals(tag))
+		else if (IInOutDoc.TAG_INPUT.equals(tag))
 			addInput(tagContent);
-		else if ("@Output".equals(tag))
+		else if (IInOutDoc.TAG_OUTPUT.equals(tag))
 			addOutput(tagContent);
-		else if ("@Outcome".equals(tag))
+		else if (IOutcomeDoc.TAG_OUTCOME.equals(tag))
 			addOutcome(tagContent);
-		else if ("@Keywords".equals(tag))
+		else if (IKeyWordsDoc.TAG_KEY_WORDS.equals(tag))
 			addKeywords(tagContent);
-		else if ("@Categories".equals(tag))
+		else if (ICategoriesDoc.TAG_CATEGORIES.equals(tag))
 			addCategories(tagContent);
-		else if ("@Exception".equals(tag))
+		else if (IActionDoc.TAG_EXCEPTION.equals(tag))
 			addActionException(tagContent);
-		else if ("@deprecated".equals(tag))
+		else if (IBaseJavaDoc.TAG_DEPRECATED.equals(tag))
 			addDeprecated(tagContent);
-		else if ("@see".equals(tag))
+		else if (IBaseJavaDoc.TAG_SEE.equals(tag))
 			addSee(tagContent);
-		else if ("@since".equals(tag))
+		else if (IBaseJavaDoc.TAG_SINCE.equals(tag))
 			addSince(tagContent);
-		else if ("@Version".equals(tag))
+		else if (IResourceDoc.TAG_VERSION.equals(tag))
 			addVersion(tagContent);
 	}
 
