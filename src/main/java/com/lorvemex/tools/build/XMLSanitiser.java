@@ -265,10 +265,6 @@ public class XMLSanitiser extends Task
 					serializer.writeXML(obj, fout);
 				}
 			}
-			catch (Exception ex)
-			{
-				throw ex;
-			}
 			finally
 			{
 				ModuleContext.popModuleContext();

@@ -95,9 +95,6 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 
 			comments[1] = comments[1].trim();
 			String[] resTypes = comments[1].split("\\s+");
-			if (resTypes.length < 0)
-				return null;
-			
 			if(ResourceTypes.ACTION.getType().equals(resTypes[0]))
 			{
 				try
@@ -188,7 +185,7 @@ public class JavaDocXMLModelParser extends AbstractJavaDocParser
 						return c;
 					}
 					if (index <= 0) return c;
-				};
+				}
 			}
 			tagBuffer.append((char) c);
 			c = getNextChar();
