@@ -82,9 +82,9 @@ public class BusinessProcessSettings extends UIEditorSettings implements IBusine
 	}
 
 	@Override
-	public void setBPNotes(List<IBPNote> activityNotes)
+	public void setBPNotes(List<IBPNote> bpNotes)
 	{
-		this.bpNotes = activityNotes;
+		this.bpNotes = bpNotes;
 	}
 
 	@Override

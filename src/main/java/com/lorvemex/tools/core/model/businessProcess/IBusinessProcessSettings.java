@@ -19,7 +19,7 @@ public interface IBusinessProcessSettings extends IUIEditorSettings
 	 */
 	List<IBPNote> getBPNotes();
 
-	void setBPNotes(List<IBPNote> activitiesNotes);
+	void setBPNotes(List<IBPNote> bpNotes);
 
 	List<IBPNoteReference> getNoteReferences();
 
